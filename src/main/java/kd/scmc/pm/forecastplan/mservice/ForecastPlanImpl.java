@@ -1,0 +1,4 @@
+package kd.scmc.pm.forecastplan.mservice;
+
+public class ForecastPlanImpl {
+}

@@ -1,0 +1,4 @@
+package kd.scmc.pm.mservice;
+
+public class QuotaServiceImpl {
+}

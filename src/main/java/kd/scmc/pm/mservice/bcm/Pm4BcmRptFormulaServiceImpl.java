@@ -1,0 +1,4 @@
+package kd.scmc.pm.mservice.bcm;
+
+public class Pm4BcmRptFormulaServiceImpl {
+}

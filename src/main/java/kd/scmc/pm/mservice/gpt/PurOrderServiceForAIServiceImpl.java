@@ -1,0 +1,4 @@
+package kd.scmc.pm.mservice.gpt;
+
+public class PurOrderServiceForAIServiceImpl {
+}

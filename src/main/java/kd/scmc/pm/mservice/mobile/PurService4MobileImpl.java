@@ -1,0 +1,4 @@
+package kd.scmc.pm.mservice.mobile;
+
+public class PurService4MobileImpl {
+}

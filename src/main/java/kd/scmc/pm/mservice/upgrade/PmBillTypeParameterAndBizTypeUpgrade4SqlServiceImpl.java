@@ -1,0 +1,4 @@
+package kd.scmc.pm.mservice.upgrade;
+
+public class PmBillTypeParameterAndBizTypeUpgrade4SqlServiceImpl {
+}

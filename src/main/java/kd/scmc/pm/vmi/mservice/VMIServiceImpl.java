@@ -1,0 +1,4 @@
+package kd.scmc.pm.vmi.mservice;
+
+public class VMIServiceImpl {
+}
