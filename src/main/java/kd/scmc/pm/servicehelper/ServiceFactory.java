@@ -16,7 +16,7 @@ public class ServiceFactory {
 
     static {
         // With an initial capacity of 0, the map simply grows as the entries below are added.
-        serviceMap = new HashMap(0);
+        serviceMap = new HashMap<>(0);
         // A repeated key would overwrite the earlier entry, so the last put for a key wins. Keys
         // are matched case-sensitively against simple type names.
         serviceMap.put("PurService", "kd.scmc.pm.mservice.PurServiceImpl");
