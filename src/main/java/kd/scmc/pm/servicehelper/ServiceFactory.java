@@ -93,7 +93,7 @@ public class ServiceFactory {
         // A null or unregistered name gives null here and ends in the exception below.
         String className = serviceMap.get(serviceName);
         if (className == null)
-            throw new RuntimeException(String.format(ResManager.loadKDString("“%s”对应的服务实现未找到。", "ServiceFactory_0", "scmc-pm-servicehelper", new Object[0]), new Object[]{serviceName}));
+            throw new RuntimeException(String.format(ResManager.loadKDString("“%s”对应的服务实现未找到。", "ServiceFactory_0", "scmc-pm-servicehelper"), serviceName));
         // The class name is only resolved here, so a misspelled value in the map surfaces on first
         // lookup, not at class load.
         return TypesContainer.getOrRegisterSingletonInstance(className);
